@@ -1,4 +1,6 @@
-package ppol.jdonref.jaxws;
+package ppol.jdonref;
+
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,20 +15,20 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "reverseResponse", namespace = "http://jdonref.ppol/")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "reverseResponse", namespace = "http://jdonref.ppol/")
-public class InverseResponse {
+public class ReverseResponse {
 
     /**
      * JAXB binds this field directly; each array entry is an unqualified "return" element, and
      * null entries are written as nil.
      */
     @XmlElement(name = "return", namespace = "", nillable = true)
-    private String[] _return;
+    private List<String> _return;
 
     /**
      * 
-     * @return returns String[]
+     * @return returns List<String>
      */
-    public String[] getReturn() {
+    public List<String> getReturn() {
         return this._return;
     }
 
@@ -35,7 +37,7 @@ public class InverseResponse {
      * @param _return
      *     the value for the _return property
      */
-    public void setReturn(final String[] _return) {
+    public void setReturn(final List<String> _return) {
         this._return = _return;
     }
 
