@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
 public class ReverseResponse {
 
     /**
-     * JAXB binds this field directly; each array entry is an unqualified "return" element, and
+     * JAXB binds this field directly; each list entry is an unqualified "return" element, and
      * null entries are written as nil.
      */
     @XmlElement(name = "return", namespace = "", nillable = true)

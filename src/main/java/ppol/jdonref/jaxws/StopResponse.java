@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Jax-ws implemenntations Stop service response wrapper.
+ * Response wrapper for stop.
  */
 @XmlRootElement(name = "stopResponse", namespace = "http://jdonref.ppol/")
 @XmlAccessorType(XmlAccessType.FIELD)
